@@ -15,7 +15,7 @@ public class API {
      * Builds the shared manager from settings.xml on the first call only; later calls return that
      * instance and ignore the passed context.
      */
-    public static SettingsManager getSettings(Context context) {
+    public static synchronized SettingsManager getSettings(Context context) {
         if(settings == null) {
             SettingsReader reader = new SettingsReader();
             try {
